@@ -1,0 +1,3 @@
+package app.packagelist;
+
+public interface NativePackage {}

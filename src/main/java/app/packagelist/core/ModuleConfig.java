@@ -1,0 +1,3 @@
+package app.packagelist.core;
+
+public class ModuleConfig {}

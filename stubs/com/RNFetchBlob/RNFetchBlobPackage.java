@@ -1,0 +1,4 @@
+// Stub
+package com.RNFetchBlob;
+
+public class RNFetchBlobPackage implements app.packagelist.NativePackage {}

@@ -1,0 +1,4 @@
+// Stub
+package com.rnfs;
+
+public class RNFSPackage implements app.packagelist.NativePackage {}

@@ -1,0 +1,4 @@
+// Stub
+package com.swmansion.reanimated;
+
+public class ReanimatedPackage implements app.packagelist.NativePackage {}

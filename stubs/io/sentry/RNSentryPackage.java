@@ -1,0 +1,4 @@
+// Stub
+package io.sentry;
+
+public class RNSentryPackage implements app.packagelist.NativePackage {}

@@ -1,0 +1,4 @@
+// Stub
+package org.reactnative.maskedview;
+
+public class RNCMaskedViewPackage implements app.packagelist.NativePackage {}
