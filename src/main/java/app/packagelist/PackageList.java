@@ -38,7 +38,7 @@ public class PackageList {
     return getApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return getApplication().getResources();
   }
 
@@ -54,7 +54,7 @@ public class PackageList {
       new CoreModule(this.options), new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
       new com.reactnativecommunity.cameraroll.CameraRollPackage(), new org.reactnative.maskedview.RNCMaskedViewPackage(),
       new io.sentry.RNSentryPackage(),
-      new com.microsoft.codepush.react.CodePush(this.getResources2().getString(R.string.CodePushDeploymentKey), this.getContext(), false),
+      new com.microsoft.codepush.react.CodePush(this.getResources().getString(R.string.CodePushDeploymentKey), this.getContext(), false),
       new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(), new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
       new com.learnium.RNDeviceInfo.RNDeviceInfo(), new com.rnfs.RNFSPackage(), new com.swmansion.gesturehandler.react.RNGestureHandlerPackage(),
       new com.BV.LinearGradient.LinearGradientPackage(), new com.swmansion.reanimated.ReanimatedPackage(),
