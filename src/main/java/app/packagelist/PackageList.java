@@ -50,7 +50,7 @@ public class PackageList {
   public ArrayList<NativePackage> getPackages() {
     // Copying into an ArrayList lets callers add or remove entries; the Arrays.asList view alone
     // is fixed-size.
-    return new ArrayList<>(Arrays.<NativePackage>asList(new NativePackage[] {
+    return new ArrayList<>(Arrays.<NativePackage>asList(
       new CoreModule(this.options), new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
       new com.reactnativecommunity.cameraroll.CameraRollPackage(), new org.reactnative.maskedview.RNCMaskedViewPackage(),
       new io.sentry.RNSentryPackage(),
@@ -61,6 +61,6 @@ public class PackageList {
       new com.th3rdwave.safeareacontext.SafeAreaContextPackage(), new com.swmansion.rnscreens.RNScreensPackage(), new com.horcrux.svg.SvgPackage(),
       new fr.greweb.reactnativeviewshot.RNViewShotPackage(), new com.reactnativecommunity.webview.RNCWebViewPackage(),
       new com.RNFetchBlob.RNFetchBlobPackage(), new com.ashideas.rnrangeslider.RangeSliderPackage()
-    }));
+    ));
   }
 }
